@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50069_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50440_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_49999_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50050_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50746_ = new Block(new BlockBehaviour.Properties());
+}

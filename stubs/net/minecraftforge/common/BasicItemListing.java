@@ -1,0 +1,19 @@
+// Stand-in for Forge's BasicItemListing.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	public final ItemStack price, price2, forSale;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, null, forSale, maxTrades, xp, priceMult);
+	}
+}

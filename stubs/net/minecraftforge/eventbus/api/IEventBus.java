@@ -1,0 +1,34 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, method));
+			}
+	}
+
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.method.invoke(listener.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+	}
+}
