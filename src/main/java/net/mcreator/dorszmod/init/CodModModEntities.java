@@ -20,7 +20,7 @@ public class CodModModEntities {
 	 * client factory builds the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<LatajacydorszEntity>> LATAJACYDORSZ = register("latajacydorsz",
-			EntityType.Builder.m_20704_(LatajacydorszEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LatajacydorszEntity>m_20704_(LatajacydorszEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LatajacydorszEntity::new).m_20699_(0.5f, 0.3f));
 
 	/**
