@@ -11,8 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +42,7 @@ public class DorszwaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DorszwaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cod_mod:dorszwater", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) CodModModBlocks.DORSZWATER.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(CodModModBlocks.DORSZWATER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter 5 gives one attempt in five chunks on average; the downward scan looks at
 		// most 32 blocks, and a position with no match in that range is dropped.
@@ -69,10 +67,9 @@ public class DorszwaterFeature extends LakeFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Checked on every placement attempt; returns false and places nothing when the level's
 		// dimension key is not in the set.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

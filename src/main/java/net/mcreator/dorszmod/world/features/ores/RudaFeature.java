@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,7 +46,7 @@ public class RudaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RudaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cod_mod:ruda", FEATURE,
-				new OreConfiguration(RudaFeatureRuleTest.INSTANCE, ((Block) CodModModBlocks.RUDA.get()).m_49966_(), 5));
+				new OreConfiguration(RudaFeatureRuleTest.INSTANCE, CodModModBlocks.RUDA.get().m_49966_(), 5));
 		// Twenty attempts per chunk, each placed at a height between -30 and 76.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cod_mod:ruda", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
@@ -69,10 +68,9 @@ public class RudaFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		// Checked on every placement attempt; outside the listed dimensions nothing is placed and
 		// false is returned.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
