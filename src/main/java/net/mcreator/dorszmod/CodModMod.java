@@ -40,8 +40,8 @@ public class CodModMod {
 	private static int messageID = 0;
 	public CodModMod() {
 		// This must run before CodModModItems.REGISTRY is registered below. CodModModItems reads
-		// TAB_DORSZ_MOD during its static initialisation, and that class is first touched there. Running it later leaves those
-		// items with a null tab.
+		// TAB_DORSZ_MOD during its static initialisation, and that class is first touched there.
+		// Running it later leaves those items with a null tab.
 		CodModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CodModModBlocks.REGISTRY.register(bus);

@@ -76,7 +76,7 @@ public class CodBiomeBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		// Nothing is added to the spawn settings builder, so the biome lists no mob spawns of its own.
+		// Nothing is added to the spawn builder, so the biome lists no mob spawns of its own.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F).m_47611_(1.0F).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
